@@ -1,0 +1,10 @@
+package net.mcreator.xpmodtwo.item;
+
+import net.mcreator.xpmodtwo.init.XpModVModTabs;
+import net.minecraft.world.item.Item;
+
+public class XPFragmentItem extends Item {
+	public XPFragmentItem() {
+		super(new Item.Properties().m_41491_(XpModVModTabs.TAB_XP_MOD_V_2));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel { Level m_6018_(); }
