@@ -1,10 +1,10 @@
 package net.mcreator.xpmodtwo.init;
 
 import net.mcreator.xpmodtwo.item.RealXPAxeItem;
-import net.mcreator.xpmodtwo.item.XPAxeItem;
 import net.mcreator.xpmodtwo.item.XPFragmentItem;
 import net.mcreator.xpmodtwo.item.XPGemItem;
 import net.mcreator.xpmodtwo.item.XPHoeItem;
+import net.mcreator.xpmodtwo.item.XPPickaxeItem;
 import net.mcreator.xpmodtwo.item.XPShardItem;
 import net.mcreator.xpmodtwo.item.XPShovelItem;
 import net.mcreator.xpmodtwo.item.XPSwordItem;
@@ -25,7 +25,7 @@ public class XpModVModItems {
 	public static final RegistryObject<Item> XP_GEM = REGISTRY.register("xp_gem", XPGemItem::new);
 	public static final RegistryObject<Item> XP_TABLE = block(XpModVModBlocks.XP_TABLE, XpModVModTabs.TAB_XP_MOD_V_2);
 	public static final RegistryObject<Item> XP_SWORD = REGISTRY.register("xp_sword", XPSwordItem::new);
-	public static final RegistryObject<Item> XP_PICKAXE = REGISTRY.register("xp_pickaxe", XPAxeItem::new);
+	public static final RegistryObject<Item> XP_PICKAXE = REGISTRY.register("xp_pickaxe", XPPickaxeItem::new);
 	public static final RegistryObject<Item> REAL_XP_AXE = REGISTRY.register("real_xp_axe", RealXPAxeItem::new);
 	public static final RegistryObject<Item> XP_SHOVEL = REGISTRY.register("xp_shovel", XPShovelItem::new);
 	public static final RegistryObject<Item> XP_HOE = REGISTRY.register("xp_hoe", XPHoeItem::new);
